@@ -1,0 +1,14 @@
+package net.minecraft.world.phys;
+
+// Stand-in for Minecraft's Vec2: an x, y pair.
+public class Vec2
+{
+	public final float f_82470_;
+	public final float f_82471_;
+
+	public Vec2(float x, float y)
+	{
+		f_82470_ = x;
+		f_82471_ = y;
+	}
+}
