@@ -1,3 +1,4 @@
+// Stand-in for the Minecraft game client; its main loads the mod as Forge does and renders one GUI frame.
 package net.minecraft.client;
 
 import com.brararen.BraraRen;
@@ -18,7 +19,6 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import wayoftime.bloodmagic.client.hud.ElementRegistry;
 import wayoftime.bloodmagic.client.hud.element.HUDElement;
 
-// Stand-in for the Minecraft game client; its main loads the mod as Forge does and renders one GUI frame.
 public class Minecraft
 {
 	private static final Minecraft INSTANCE = new Minecraft();

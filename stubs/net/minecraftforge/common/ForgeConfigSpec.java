@@ -1,3 +1,4 @@
+// Stand-in for Forge's ForgeConfigSpec: night-config reads the file, puts back missing or wrong values and writes it.
 package net.minecraftforge.common;
 
 import com.electronwill.nightconfig.core.ConfigSpec;
@@ -5,7 +6,6 @@ import com.electronwill.nightconfig.core.file.FileConfig;
 
 import java.nio.file.Path;
 
-// Stand-in for Forge's ForgeConfigSpec: night-config reads the file, puts back missing or wrong values and writes it.
 public class ForgeConfigSpec
 {
 	private final ConfigSpec spec = new ConfigSpec();

@@ -1,3 +1,4 @@
+// Stand-in for Forge's ModLoadingContext: a registered config is loaded from config/ in the game folder at once.
 package net.minecraftforge.fml;
 
 import java.nio.file.Path;
@@ -5,7 +6,6 @@ import java.nio.file.Path;
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.fml.config.ModConfig;
 
-// Stand-in for Forge's ModLoadingContext: a registered config is loaded from config/ in the game folder at once.
 public class ModLoadingContext
 {
 	public static ModLoadingContext get()

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's GUI renderer: each draw is printed as "text at x,y".
 package net.minecraft.client.gui;
 
-// Stand-in for Minecraft's GUI renderer: each draw is printed as "text at x,y".
 public class GuiGraphics
 {
 	public void drawString(String text, int x, int y)

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's Vec2: an x, y pair.
 package net.minecraft.world.phys;
 
-// Stand-in for Minecraft's Vec2: an x, y pair.
 public class Vec2
 {
 	public final float f_82470_;

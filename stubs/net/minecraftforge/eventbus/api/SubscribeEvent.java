@@ -1,6 +1,6 @@
+// Stand-in for Forge's SubscribeEvent: marks an event handler.
 package net.minecraftforge.eventbus.api;
 
-// Stand-in for Forge's SubscribeEvent: marks an event handler.
 public @interface SubscribeEvent
 {
 }

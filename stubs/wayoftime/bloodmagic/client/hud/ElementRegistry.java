@@ -1,3 +1,4 @@
+// Stand-in for Blood Magic's ElementRegistry: the HUD elements with their keys and positions, and its chat-panel hook.
 package wayoftime.bloodmagic.client.hud;
 
 import java.util.Collection;
@@ -12,7 +13,6 @@ import net.minecraftforge.client.event.RenderGuiOverlayEvent;
 
 import wayoftime.bloodmagic.client.hud.element.HUDElement;
 
-// Stand-in for Blood Magic's ElementRegistry: the HUD elements with their keys and positions, and its chat-panel hook.
 public final class ElementRegistry
 {
 	private static final Map<HUDElement, ResourceLocation> KEYS = new LinkedHashMap<>();

@@ -1,9 +1,9 @@
+// Stand-in for Blood Magic's HUDElement: one HUD element, drawn as its label.
 package wayoftime.bloodmagic.client.hud.element;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 
-// Stand-in for Blood Magic's HUDElement: one HUD element, drawn as its label.
 public record HUDElement(String label, boolean render)
 {
 	public boolean shouldRender(Minecraft minecraft)
