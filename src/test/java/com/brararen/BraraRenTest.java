@@ -2,12 +2,15 @@ package com.brararen;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.brararen.hud.HudRenderer;
+
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
 import net.minecraft.client.Minecraft;
+import net.minecraftforge.client.event.RenderGuiEvent;
 
 import org.junit.jupiter.api.Test;
 
@@ -59,11 +62,14 @@ class BraraRenTest
 	}
 
 	@Test
-	void nothingIsDrawnWithTheGuiHidden() throws Exception
+	void nothingIsDrawnWithTheGuiHiddenOrNoPlayer() throws Exception
 	{
 		Minecraft.m_91087_().f_91066_.f_92062_ = true;
 		final String printed = run("true");
 		Minecraft.m_91087_().f_91066_.f_92062_ = false;
 		assertEquals("chat panel:\nafter GUI:\n", printed);
+		// Without a player the null graphics are never used.
+		Minecraft.m_91087_().f_91074_ = null;
+		HudRenderer.onRenderGui(new RenderGuiEvent.Post(null, 0));
 	}
 }

@@ -39,7 +39,6 @@ public final class ElementRegistry
 		return POSITIONS.get(key);
 	}
 
-	// Draws each element that wants to render at its position scaled to the GUI size.
 	public static void onRenderOverlay(RenderGuiOverlayEvent.Pre event)
 	{
 		final Minecraft minecraft = Minecraft.m_91087_();
