@@ -52,7 +52,7 @@ public class Minecraft
 		}
 		new BraraRen();
 
-		// One frame: the chat panel, with the mixin applied at its HEAD, then the end of the GUI.
+		// One frame: the chat panel with the mixin applied, then the end of the GUI.
 		final RenderGuiOverlayEvent.Pre chatPanel = new RenderGuiOverlayEvent.Pre();
 		final CallbackInfo callback = new CallbackInfo("onRenderOverlay", true);
 		System.out.println("chat panel:");

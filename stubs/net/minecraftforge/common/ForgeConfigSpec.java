@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeConfigSpec: night-config reads the file, puts back missing or wrong values and writes it.
+// Stand-in for Forge's ForgeConfigSpec: night-config loads the file, corrects it and saves it.
 package net.minecraftforge.common;
 
 import com.electronwill.nightconfig.core.ConfigSpec;

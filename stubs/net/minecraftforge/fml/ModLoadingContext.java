@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModLoadingContext: a registered config is loaded from config/ in the game folder at once.
+// Stand-in for Forge's ModLoadingContext: a registered config is loaded from config/ at once.
 package net.minecraftforge.fml;
 
 import java.nio.file.Path;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RenderGuiOverlayEvent: Pre is posted before an overlay, here the chat panel, draws.
+// Stand-in for Forge's RenderGuiOverlayEvent: Pre is posted before an overlay draws.
 package net.minecraftforge.client.event;
 
 public class RenderGuiOverlayEvent

@@ -1,4 +1,4 @@
-// Stand-in for Blood Magic's ElementRegistry: the HUD elements with their keys and positions, and its chat-panel hook.
+// Stand-in for Blood Magic's ElementRegistry: its HUD elements, keys, positions and chat-panel hook.
 package wayoftime.bloodmagic.client.hud;
 
 import java.util.Collection;
